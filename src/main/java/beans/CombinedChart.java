@@ -1,0 +1,4 @@
+package beans;
+
+public class CombinedChart extends Chart {
+}
